@@ -20,7 +20,7 @@ class XPBFileTemplateProvider : FileTemplateGroupDescriptorFactory {
             addTemplate("Snippet.snippet")
             addTemplate("Media.media")
             addTemplate("Context Locale.ctxlocale")
-            addTemplate("Context Settings.ctxsettings")
+            addTemplate("Context Settings.ctxsetting")
             addTemplate("Context Widget.ctxwidget")
             addTemplate("Context Page.ctxpage")
             addTemplate("Context Media.ctxmedia")
