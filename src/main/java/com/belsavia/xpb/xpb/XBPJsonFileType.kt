@@ -11,7 +11,7 @@ class XBPJsonFileType private constructor() : LanguageFileType(JsonLanguage.INST
     override fun getDescription(): String = "Experience Builder file"
 
     override fun getDefaultExtension(): String =
-        "locale,page,schema,setting,widget," + "media,ctxlocale,ctxpage,ctxsetting,ctxwidget,ctxmedia"
+        "locale,page,schema,setting,widget,media,ctxlocale,ctxpage,ctxsetting,ctxwidget,ctxmedia"
 
     override fun getIcon(): Icon? = JsonLanguage.INSTANCE.associatedFileType?.icon
 
